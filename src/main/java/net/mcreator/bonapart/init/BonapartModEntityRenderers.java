@@ -1,24 +1,19 @@
 package net.mcreator.bonapart.init;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.bonapart.client.renderer.BonapartRenderer;
 import net.mcreator.bonapart.client.renderer.MrsBonapartRenderer;
 import net.mcreator.bonapart.client.renderer.SkulpeeceRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client dist only, on the mod bus, so servers never load renderer classes.
+ * Client only: BonapartModClient calls it, so servers never load renderer classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BonapartModEntityRenderers {
-	@SubscribeEvent
-	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() needs the entity types registered before this event. Constructors are passed as
+	public static void registerEntityRenderers() {
+		// The entity types must be registered before this call. Constructors are passed as
 		// factories.
-		event.registerEntityRenderer(BonapartModEntities.BONAPART.get(), BonapartRenderer::new);
-		event.registerEntityRenderer(BonapartModEntities.MRS_BONAPART.get(), MrsBonapartRenderer::new);
-		event.registerEntityRenderer(BonapartModEntities.SKULPEECE.get(), SkulpeeceRenderer::new);
+		EntityRendererRegistry.register(BonapartModEntities.BONAPART, BonapartRenderer::new);
+		EntityRendererRegistry.register(BonapartModEntities.MRS_BONAPART, MrsBonapartRenderer::new);
+		EntityRendererRegistry.register(BonapartModEntities.SKULPEECE, SkulpeeceRenderer::new);
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.bonapart.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1314;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+
+public class SkulpeeceEntity extends class_1314 {
+	public SkulpeeceEntity(class_1299<? extends SkulpeeceEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		return class_1308.method_26828();
+	}
+}

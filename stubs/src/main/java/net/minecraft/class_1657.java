@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PlayerEntity, in intermediary names: only what this mod calls.
+package net.minecraft;
+
+// Here the player is a plain entity of no registered type.
+public class class_1657 extends class_1297 {
+	public class_1657(class_1937 world) {
+		super(null, world);
+	}
+}

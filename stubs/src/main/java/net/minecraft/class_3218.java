@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerWorld, in intermediary names: only what this mod calls.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public Iterable<class_1297> method_27909() {
+		return entities;
+	}
+}

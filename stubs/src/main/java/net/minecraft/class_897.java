@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRenderer, in intermediary names: only what this mod calls.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297, S> {
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public abstract S method_55269();
+
+	public void method_62354(T entity, S state, float tickDelta) {
+	}
+}
