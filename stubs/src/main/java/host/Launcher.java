@@ -2,45 +2,14 @@
 // player's commands from standard input, one a line, in one server world.
 package host;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.stream.Collectors;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_10042;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1657;
-import net.minecraft.class_1750;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_238;
-import net.minecraft.class_243;
-import net.minecraft.class_2378;
-import net.minecraft.class_2415;
-import net.minecraft.class_2470;
-import net.minecraft.class_2680;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3730;
-import net.minecraft.class_3965;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
-import net.minecraft.class_5617;
-import net.minecraft.class_7923;
-import net.minecraft.class_922;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.minecraft.*;
 
 public final class Launcher {
 	private final class_3218 world = new class_3218();
@@ -86,7 +55,7 @@ public final class Launcher {
 					class_2338 pos = pos(words);
 					class_2680 state = at(pos);
 					class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), class_2350.field_11043);
-					return state.method_26204().method_55766(state, world, pos, player, hit) + ", now " + world.method_8320(pos) + entities();
+					return state.method_26204().method_55766(state, world, pos, player, hit) + ", now " + world.method_8320(pos) + list(world.method_27909(), Object::toString);
 				}
 				case "rotate":
 					return "rotated " + set(pos(words), at(pos(words)).method_26186(choose(words[4], class_2470.values(), "none", "clockwise_90", "clockwise_180", "counterclockwise_90")));
@@ -118,8 +87,7 @@ public final class Launcher {
 		Map<class_5601, class_5607> layers = new LinkedHashMap<>();
 		EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
 		class_5617.class_5618 context = new class_5617.class_5618(layers);
-		StringBuilder out = new StringBuilder();
-		for (class_1297 entity : world.method_27909()) {
+		return list(world.method_27909(), entity -> {
 			class_5617<?> factory = EntityRendererRegistry.RENDERERS.get(entity.method_5864());
 			if (factory == null)
 				throw new IllegalStateException("no renderer for " + entity);
@@ -131,14 +99,13 @@ public final class Launcher {
 			class_2960 texture = renderer.method_3885(state);
 			if (Launcher.class.getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()) == null)
 				throw new IllegalStateException("texture " + texture + " of " + entity + " is missing");
-			out.append("\n").append(entity).append(" texture ").append(texture).append(" parts ").append(renderer.method_4038().method_63512().field_3661.keySet());
-		}
-		return out.toString();
+			return entity + " texture " + texture + " parts " + renderer.method_4038().method_63512().field_3661.keySet();
+		});
 	}
 
-	private String entities() {
+	private static String list(Iterable<class_1297> entities, java.util.function.Function<class_1297, String> line) {
 		StringBuilder out = new StringBuilder();
-		world.method_27909().forEach(entity -> out.append("\n").append(entity));
+		entities.forEach(entity -> out.append("\n").append(line.apply(entity)));
 		return out.toString();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft;
 
 public class class_10042 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockRenderLayer.
 package net.minecraft;
 
 public enum class_11515 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
 public final class class_1269 {

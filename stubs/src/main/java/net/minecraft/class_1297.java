@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -18,18 +18,6 @@ public class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

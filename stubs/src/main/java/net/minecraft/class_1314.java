@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathAwareEntity, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's PathAwareEntity.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

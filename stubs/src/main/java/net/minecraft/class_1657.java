@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 // Here the player is a plain entity of no registered type.

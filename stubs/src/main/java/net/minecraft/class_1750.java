@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockView, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

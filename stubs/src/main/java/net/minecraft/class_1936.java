@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

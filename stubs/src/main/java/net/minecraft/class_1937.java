@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

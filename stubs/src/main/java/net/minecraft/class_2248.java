@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 // Only the horizontal directions, in clockwise order seen from above: north, east, south, west.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
 public class class_238 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMirror, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockMirror.
 package net.minecraft;
 
 // none, left_right (flips north and south), front_back (flips east and west).

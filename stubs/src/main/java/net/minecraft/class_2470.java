@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockRotation.
 package net.minecraft;
 
 // none, clockwise_90, clockwise_180, counterclockwise_90: the ordinal counts clockwise quarter turns.

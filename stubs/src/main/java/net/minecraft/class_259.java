@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 import java.util.ArrayList;

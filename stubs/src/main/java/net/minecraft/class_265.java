@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

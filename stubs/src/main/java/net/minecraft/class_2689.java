@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;

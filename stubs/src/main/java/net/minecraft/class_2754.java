@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 import java.util.List;

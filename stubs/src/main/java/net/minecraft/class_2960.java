@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's SpawnReason.
 package net.minecraft;
 
 public enum class_3730 {

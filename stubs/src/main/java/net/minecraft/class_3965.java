@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
 public class class_5601 {

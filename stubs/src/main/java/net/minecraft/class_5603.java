@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ModelTransform.
 package net.minecraft;
 
 // Pivots and turns are only drawn by the real game.

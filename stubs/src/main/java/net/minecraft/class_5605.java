@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Dilation.
 package net.minecraft;
 
 public class class_5605 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's TexturedModelData.
 package net.minecraft;
 
 public class class_5607 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ModelData.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft;
 
 public abstract class class_583<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public final class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public final class class_7924 {

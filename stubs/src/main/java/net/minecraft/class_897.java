@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S> {

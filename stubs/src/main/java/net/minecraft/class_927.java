@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer, in intermediary names: only what this mod calls.
+// Stand-in for Minecraft's MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<? super S>> extends class_922<T, S, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation: only what this mod calls.
+// Stand-in for Fabric Loader's Environment annotation.
 package net.fabricmc.api;
 
 public @interface Environment {

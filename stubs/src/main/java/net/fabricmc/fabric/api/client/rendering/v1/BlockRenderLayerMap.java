@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap; the host reads the map: only what this mod calls.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
