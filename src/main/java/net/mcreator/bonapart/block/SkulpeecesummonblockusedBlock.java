@@ -60,7 +60,7 @@ public class SkulpeecesummonblockusedBlock extends class_2248 {
 		class_265 shape;
 		// All four branches build the same shape. Both boxes are centred on 8 (3 to 13 and 5 to
 		// 11), so a quarter turn leaves them unchanged. Keep the branches equal when editing one.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_1084(method_9541(3, 0, 3, 13, 4, 13), method_9541(5, 4, 5, 11, 6, 11));
 				break;
@@ -91,13 +91,13 @@ public class SkulpeecesummonblockusedBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror is applied as a rotation of the whole state, so FACING stays one of the
 		// values the shape switch handles.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 }

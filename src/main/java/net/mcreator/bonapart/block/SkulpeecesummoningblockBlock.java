@@ -66,7 +66,7 @@ public class SkulpeecesummoningblockBlock extends class_2248 {
 		// example, the 1-wide box at x 7.5 to 8.5, z 3 to 4 under field_11043 becomes x 12 to 13
 		// under field_11034, x 3 to 4 under field_11039 and z 12 to 13 under default. Edit all
 		// four together.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// The top box spans heights 24 to 32, so the outline reaches well above the base
 				// boxes at 0 to 6. The base and the 5 to 11 column are centred, so they are
@@ -109,12 +109,12 @@ public class SkulpeecesummoningblockBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
