@@ -54,7 +54,7 @@ public final class Launcher {
 				case "use": {
 					class_2338 pos = pos(words);
 					class_2680 state = at(pos);
-					class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), class_2350.field_11043);
+					class_3965 hit = new class_3965();
 					return state.method_26204().method_55766(state, world, pos, player, hit) + ", now " + world.method_8320(pos) + list(world.method_27909(), Object::toString);
 				}
 				case "rotate":
@@ -94,7 +94,6 @@ public final class Launcher {
 			@SuppressWarnings("rawtypes")
 			class_922 renderer = (class_922) factory.create(context);
 			class_10042 state = (class_10042) renderer.method_55269();
-			renderer.method_62354(entity, state, 0);
 			renderer.method_4038().method_2819(state);
 			class_2960 texture = renderer.method_3885(state);
 			if (Launcher.class.getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()) == null)

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	private final class_1299<?> type;
-	public int field_6012;
 	private double x, y, z;
 
 	public class_1297(class_1299<?> type, class_1937 world) {

@@ -6,7 +6,4 @@ public abstract class class_897<T extends class_1297, S> {
 	}
 
 	public abstract S method_55269();
-
-	public void method_62354(T entity, S state, float tickDelta) {
-	}
 }

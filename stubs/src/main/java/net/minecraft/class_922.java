@@ -14,9 +14,4 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	}
 
 	public abstract class_2960 method_3885(S state);
-
-	@Override
-	public void method_62354(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.field_6012 + tickDelta;
-	}
 }

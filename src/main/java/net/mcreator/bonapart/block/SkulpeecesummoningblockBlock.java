@@ -125,10 +125,6 @@ public class SkulpeecesummoningblockBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		// The procedure gets only the world, the integer block position and the acting entity. Hit
 		// position and face are not passed on.
 		SkulpeecesummoningblockOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
