@@ -50,25 +50,25 @@ public class ModelBonapart extends class_583<class_10042> {
 		// Every child inherits that turn.
 		class_5610 bonapart = partdefinition.method_32117("bonapart", class_5606.method_32108(), class_5603.method_32091(0.0F, 24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 		// The head box spans y -26 to -18. The 1x1x1 box at z 4 sits just past its face at z 4.
-		class_5610 head = bonapart.method_32117("head",
+		bonapart.method_32117("head",
 				class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -26.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F))
 						.method_32101(32, 0).method_32098(-0.5F, -21.0F, 4.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, 0.0F, 0.0F));
 		// The hands mirror each other across x = 0: -8 to -4 and 4 to 8, outside the body's -3 to
 		// 3.
-		class_5610 lefthand = bonapart.method_32117("lefthand", class_5606.method_32108().method_32101(24, 16).method_32096()
+		bonapart.method_32117("lefthand", class_5606.method_32108().method_32101(24, 16).method_32096()
 				.method_32098(-8.0F, -12.0F, -2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		class_5610 righthand = bonapart.method_32117("righthand", class_5606.method_32108().method_32101(24, 16).method_32098(4.0F, -12.0F, -2.0F, 4.0F, 4.0F,
+		bonapart.method_32117("righthand", class_5606.method_32108().method_32101(24, 16).method_32098(4.0F, -12.0F, -2.0F, 4.0F, 4.0F,
 				4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 		// Pivot -12 plus box -5 to +8 puts the body at y -17 to -4, one unit below the head.
-		class_5610 body = bonapart.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-3.0F, -5.0F, -3.0F, 6.0F, 13.0F, 6.0F,
+		bonapart.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-3.0F, -5.0F, -3.0F, 6.0F, 13.0F, 6.0F,
 				new class_5605(0.0F)), class_5603.method_32090(0.0F, -12.0F, 0.0F));
-		class_5610 leftroller = bonapart.method_32117("leftroller",
+		bonapart.method_32117("leftroller",
 				class_5606.method_32108().method_32101(28, 30).method_32098(-2.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(24, 30)
 						.method_32098(-2.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(24, 24).method_32096()
 						.method_32098(-3.0F, -2.75F, -2.0F, 2.0F, 2.0F, 4.0F, new class_5605(0.0F)).method_32106(false),
 				class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		class_5610 rightroller = bonapart.method_32117("rightroller",
+		bonapart.method_32117("rightroller",
 				class_5606.method_32108().method_32101(24, 30).method_32096().method_32098(1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32106(false)
 						.method_32101(28, 30).method_32096().method_32098(1.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32106(false).method_32101(24, 24)
 						.method_32098(1.0F, -2.75F, -2.0F, 2.0F, 2.0F, 4.0F, new class_5605(0.0F)),

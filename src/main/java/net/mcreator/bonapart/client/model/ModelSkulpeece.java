@@ -51,23 +51,23 @@ public class ModelSkulpeece extends class_583<class_10042> {
 		// Lifted 24 units and turned 3.1416 radians (about 180 degrees) around Y. Every child,
 		// hammer included, inherits the turn.
 		class_5610 skulpeece = partdefinition.method_32117("skulpeece", class_5606.method_32108(), class_5603.method_32091(0.0F, 24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
-		class_5610 head = skulpeece.method_32117("head",
+		skulpeece.method_32117("head",
 				class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -26.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)).method_32101(32, 0)
 						.method_32098(-0.5F, -21.0F, 4.0F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		class_5610 lefthand = skulpeece.method_32117("lefthand", class_5606.method_32108().method_32101(24, 16).method_32096().method_32098(-8.0F, -12.0F, -2.0F, 4.0F,
+		skulpeece.method_32117("lefthand", class_5606.method_32108().method_32101(24, 16).method_32096().method_32098(-8.0F, -12.0F, -2.0F, 4.0F,
 				4.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		class_5610 righthand = skulpeece.method_32117("righthand",
+		skulpeece.method_32117("righthand",
 				class_5606.method_32108().method_32101(24, 16).method_32098(4.0F, -12.0F, -2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 		// Pivot -12 plus box -5 to +8 gives y -17 to -4, directly under the head at -26 to -18.
-		class_5610 body = skulpeece.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-3.0F, -5.0F, -3.0F, 6.0F, 13.0F, 6.0F,
+		skulpeece.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-3.0F, -5.0F, -3.0F, 6.0F, 13.0F, 6.0F,
 				new class_5605(0.0F)), class_5603.method_32090(0.0F, -12.0F, 0.0F));
-		class_5610 leftroller = skulpeece.method_32117("leftroller",
+		skulpeece.method_32117("leftroller",
 				class_5606.method_32108().method_32101(28, 30).method_32098(-2.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(24, 30)
 						.method_32098(-2.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(24, 24).method_32096()
 						.method_32098(-3.0F, -2.75F, -2.0F, 2.0F, 2.0F, 4.0F, new class_5605(0.0F)).method_32106(false),
 				class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		class_5610 rightroller = skulpeece.method_32117("rightroller",
+		skulpeece.method_32117("rightroller",
 				class_5606.method_32108().method_32101(24, 30).method_32096().method_32098(1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32106(false)
 						.method_32101(28, 30).method_32096().method_32098(1.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32106(false).method_32101(24, 24)
 						.method_32098(1.0F, -2.75F, -2.0F, 2.0F, 2.0F, 4.0F, new class_5605(0.0F)),
@@ -81,7 +81,7 @@ public class ModelSkulpeece extends class_583<class_10042> {
 				class_5603.method_32091(6.0F, -10.0F, 7.75F, 0.0F, 3.1416F, 0.0F));
 		// cube_r1 is a child of the hammer, so its -0.7854 radian (about -45 degree) turn adds to
 		// the hammer's. Its two 6x1x6 plates sit 9 apart in y, at -0.5 and 8.5.
-		class_5610 cube_r1 = hammer.method_32117("cube_r1",
+		hammer.method_32117("cube_r1",
 				class_5606.method_32108().method_32101(40, 44).method_32098(-3.0F, -0.5F, -3.0F, 6.0F, 1.0F, 6.0F, new class_5605(0.0F)).method_32101(40, 44).method_32098(-3.0F,
 						8.5F, -3.0F, 6.0F, 1.0F, 6.0F, new class_5605(0.0F)),
 				class_5603.method_32091(0.0F, -4.5F, -1.25F, 0.0F, -0.7854F, 0.0F));
