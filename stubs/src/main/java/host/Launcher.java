@@ -48,7 +48,7 @@ public final class Launcher {
 			switch (words[0]) {
 				case "place": {
 					class_2680 state = find(class_7923.field_41175, words[1]).method_9605(new class_1750(choose(words[5], class_2350.values(), "north", "east", "south", "west")));
-					world.method_8652(pos(words), state, 3);
+					world.method_8652(pos(words), state, class_2248.field_31036);
 					return "placed " + state;
 				}
 				case "use": {
@@ -109,7 +109,7 @@ public final class Launcher {
 	}
 
 	private String set(class_2338 pos, class_2680 state) {
-		world.method_8652(pos, state, 3);
+		world.method_8652(pos, state, class_2248.field_31036);
 		return state.toString();
 	}
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31036 = 3;
 	protected final class_2689<class_2248, class_2680> field_10647;
 	final class_5321<class_2248> key;
 	private class_2680 defaultState;
