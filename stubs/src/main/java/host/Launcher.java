@@ -54,8 +54,7 @@ public final class Launcher {
 				case "use": {
 					class_2338 pos = pos(words);
 					class_2680 state = at(pos);
-					class_3965 hit = new class_3965();
-					return state.method_26204().method_55766(state, world, pos, player, hit) + ", now " + world.method_8320(pos) + list(world.method_27909(), Object::toString);
+					return state.method_26204().method_55766(state, world, pos, player, new class_3965()) + ", now " + world.method_8320(pos) + list(world.method_27909(), Object::toString);
 				}
 				case "rotate":
 					return "rotated " + set(pos(words), at(pos(words)).method_26186(choose(words[4], class_2470.values(), "none", "clockwise_90", "clockwise_180", "counterclockwise_90")));
